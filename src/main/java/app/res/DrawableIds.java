@@ -214,4 +214,19 @@ public final class DrawableIds {
     public static int drawable_z0 = 0x7f08026c;
     public static int drawable_z1 = 0x7f080359;
 
+    /**
+     * The feature row's icons, pointing at the drawables in res/drawable.
+     */
+    public static int clipboard = app.R.drawable.ic_feature_clipboard;
+    public static int customFont = app.R.drawable.ic_feature_custom_font;
+    public static int emoji = app.R.drawable.ic_feature_emoji;
+    public static int gif = app.R.drawable.ic_feature_gif;
+    public static int numberPad = app.R.drawable.ic_feature_number_pad;
+    public static int settings = app.R.drawable.ic_feature_settings;
+    public static int stickers = app.R.drawable.ic_feature_stickers;
+    public static int textSticker = app.R.drawable.ic_feature_text_sticker;
+    public static int translation = app.R.drawable.ic_feature_translation;
+    public static int themes = app.R.drawable.ic_feature_themes;
+    public static int writingAssistant = app.R.drawable.ic_feature_writing_assistant;
+
 }

@@ -1,0 +1,8 @@
+package featurestate
+
+enum class FeatureButtonState {
+    NORMAL,
+
+    /** The button of the feature that is open. */
+    OPEN,
+}
