@@ -52,8 +52,8 @@ class HelpVideoActivityTest {
   @After
   fun closeScreens() = controllers.forEach { it.pause().stop().destroy() }
 
-  /** One second of silence as a 16-bit mono WAV, which ExoPlayer plays without a codec. */
-  private fun wav(): String {
+  /** One second of silence as a 16-bit mono WAV, which ExoPlayer plays without a codec; written once a test. */
+  private val wav: String by lazy {
     val rate = 8000
     val data = rate * 2
     val header = ByteBuffer.allocate(44).order(ByteOrder.LITTLE_ENDIAN)
@@ -62,12 +62,12 @@ class HelpVideoActivityTest {
       .put("data".toByteArray()).putInt(data)
     val file = File(folder.root, "help.wav")
     file.writeBytes(header.array() + ByteArray(data))
-    return file.toURI().toString()
+    file.toURI().toString()
   }
 
   private fun intent(vararg extras: Pair<String, Any>) =
     Intent(app, HelpVideoActivity::class.java).apply {
-      mapOf("title" to "Add stickers", "url" to wav(), "feature_id" to "stickers", "feature_key" to "Stickers")
+      mapOf("title" to "Add stickers", "url" to wav, "feature_id" to "stickers", "feature_key" to "Stickers")
         .plus(extras).forEach { (key, value) -> if (value is Int) putExtra(key, value) else putExtra(key, value as String) }
     }
 
@@ -109,8 +109,7 @@ class HelpVideoActivityTest {
 
   @Test
   fun openShowsTitlesStatusThumbnailAndLoadsTheUrl() {
-    val url = wav()
-    val activity = open(intent("url" to url))
+    val activity = open()
     idle { (activity.view(R.id.thumbnail_view) as ImageView).drawable != null }
     assertEquals("Add stickers", (activity.view(R.id.title) as TextView).text)
     assertEquals("Add stickers", (activity.view(R.id.toolbar_title) as TextView).text)
@@ -118,7 +117,7 @@ class HelpVideoActivityTest {
     assertEquals(View.VISIBLE, activity.view(R.id.thump_layout).visibility)
     assertTrue(shows(R.drawable.help_video_thumbnail_placeholder, (activity.view(R.id.thumbnail_view) as ImageView).drawable))
     assertTrue(activity.window.attributes.flags and WindowManager.LayoutParams.FLAG_KEEP_SCREEN_ON != 0)
-    assertEquals(url, activity.player.currentMediaItem!!.localConfiguration!!.uri.toString())
+    assertEquals(wav, activity.player.currentMediaItem!!.localConfiguration!!.uri.toString())
 
     val withThumbnail = open(intent("thumbnail" to R.drawable.ic_audio_paused))
     idle { (withThumbnail.view(R.id.thumbnail_view) as ImageView).drawable != null }
