@@ -201,7 +201,8 @@ class HelpVideoActivity : AppCompatActivity() {
 
   override fun onDestroy() {
     super.onDestroy()
-    playerController.release()
+    // Not set when the constructor threw and the catch in onCreate finished the activity.
+    if (::playerController.isInitialized) playerController.release()
   }
 
   override fun onPause() {
