@@ -1,14 +1,14 @@
 package fontprovider
 
-import gc.c_2
+import com.google.gson.annotations.SerializedName
 
 /** Information about a font provider. */
 class FontProviderInfo(
-    @c_2("packageName") private val packageName: String,
-    @c_2("name") private val name: String,
-    @c_2("authority") private val authority: String,
-    @c_2("versionName") private val versionName: String?,
-    @c_2("isSystem") private val isSystem: Boolean
+    @SerializedName("packageName") private val packageName: String,
+    @SerializedName("name") private val name: String,
+    @SerializedName("authority") private val authority: String,
+    @SerializedName("versionName") private val versionName: String?,
+    @SerializedName("isSystem") private val isSystem: Boolean
 ) {
     /**
      * Equality compares all five fields, so providers that differ only in versionName or isSystem

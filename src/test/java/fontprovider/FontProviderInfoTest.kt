@@ -1,5 +1,6 @@
 package fontprovider
 
+import com.google.gson.Gson
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertNotEquals
 import org.junit.Test
@@ -28,5 +29,15 @@ class FontProviderInfoTest {
             "FontProviderInfo(packageName=com.fonts, name=Fonts, authority=com.fonts.provider, versionName=1.2, isSystem=false)",
             info().toString()
         )
+    }
+
+    @Test
+    fun gsonWritesAndReadsTheSerializedNames() {
+        val json = Gson().toJson(info())
+        assertEquals(
+            """{"packageName":"com.fonts","name":"Fonts","authority":"com.fonts.provider","versionName":"1.2","isSystem":false}""",
+            json
+        )
+        assertEquals(info(), Gson().fromJson(json, FontProviderInfo::class.java))
     }
 }
