@@ -15,7 +15,7 @@ class HelpVideoBinding private constructor(val root: View) {
   val featureStatusText: TextView = ViewCompat.requireViewById(root, R.id.feature_status_text)
   val thumbnailView: ImageView = ViewCompat.requireViewById(root, R.id.thumbnail_view)
   val playPauseButton: ImageView = ViewCompat.requireViewById(root, R.id.play_pause_button)
-  val thumpLayout: View = ViewCompat.requireViewById(root, R.id.thump_layout)
+  val thumbLayout: View = ViewCompat.requireViewById(root, R.id.thumb_layout)
   val audioControlBg: View = ViewCompat.requireViewById(root, R.id.audio_control_bg)
   val backPressBg: View = ViewCompat.requireViewById(root, R.id.back_press_bg)
   val internetConnectionError: View = ViewCompat.requireViewById(root, R.id.internet_connection_error)

@@ -60,7 +60,7 @@ class HelpVideoActivity : AppCompatActivity() {
       connectivityManager.activeNetworkInfo!!.isConnected
   }
 
-  private fun onThumpClicked(view: View) {
+  private fun onThumbClicked(view: View) {
     showVideoPlayback()
   }
 
@@ -77,7 +77,7 @@ class HelpVideoActivity : AppCompatActivity() {
 
   private fun showVideoPlayback() {
     binding.audioControlBg.visibility = View.VISIBLE
-    binding.thumpLayout.visibility = View.GONE
+    binding.thumbLayout.visibility = View.GONE
     val settings = Settings.getInstance()
     // The intent must carry a "feature_id" that Feature.fromId resolves; otherwise this throws.
     val feature = Feature.fromId(intent?.getStringExtra("feature_id"))!!
@@ -103,7 +103,7 @@ class HelpVideoActivity : AppCompatActivity() {
     // On reconnect the thumbnail comes back and playback resumes only after another tap on it.
     binding.internetConnectionError.visibility = View.GONE
     binding.audioControlBg.visibility = View.INVISIBLE
-    binding.thumpLayout.visibility = View.VISIBLE
+    binding.thumbLayout.visibility = View.VISIBLE
     Glide.with(this).load(intent.getIntExtra("thumbnail", R.drawable.help_video_thumbnail_placeholder)).into(binding.thumbnailView)
   }
 
@@ -189,7 +189,7 @@ class HelpVideoActivity : AppCompatActivity() {
       finish()
       return
     }
-    binding.thumpLayout.setOnClick(this::onThumpClicked)
+    binding.thumbLayout.setOnClick(this::onThumbClicked)
     binding.backPressBg.setOnClick(this::onBackPressClicked)
     binding.audioControlBg.setOnClick(this::onAudioControlClicked)
     binding.internetConnectionError.setOnClick(this::onInternetErrorClicked)

@@ -94,7 +94,7 @@ class HelpVideoActivityTest {
   }
 
   private fun playToEnd(activity: HelpVideoActivity) {
-    activity.view(R.id.thump_layout).performClick()
+    activity.view(R.id.thumb_layout).performClick()
     idle { activity.player.playbackState == Player.STATE_ENDED }
     assertEquals(Player.STATE_ENDED, activity.player.playbackState)
   }
@@ -114,7 +114,7 @@ class HelpVideoActivityTest {
     assertEquals("Add stickers", (activity.view(R.id.title) as TextView).text)
     assertEquals("Add stickers", (activity.view(R.id.toolbar_title) as TextView).text)
     assertEquals("Stickers is active", (activity.view(R.id.feature_status_text) as TextView).text)
-    assertEquals(View.VISIBLE, activity.view(R.id.thump_layout).visibility)
+    assertEquals(View.VISIBLE, activity.view(R.id.thumb_layout).visibility)
     assertTrue(shows(R.drawable.help_video_thumbnail_placeholder, (activity.view(R.id.thumbnail_view) as ImageView).drawable))
     assertTrue(activity.window.attributes.flags and WindowManager.LayoutParams.FLAG_KEEP_SCREEN_ON != 0)
     assertEquals(wav, activity.player.currentMediaItem!!.localConfiguration!!.uri.toString())
@@ -129,10 +129,10 @@ class HelpVideoActivityTest {
     app.getSystemService(AudioManager::class.java).setStreamVolume(AudioManager.STREAM_MUSIC, 1, 0)
     Settings.getInstance().setFeatureEnabled(Feature.STICKERS, false)
     val activity = open()
-    activity.view(R.id.thump_layout).performClick()
-    activity.view(R.id.thump_layout).performClick()
+    activity.view(R.id.thumb_layout).performClick()
+    activity.view(R.id.thumb_layout).performClick()
     idle { activity.player.isPlaying }
-    assertEquals(View.GONE, activity.view(R.id.thump_layout).visibility)
+    assertEquals(View.GONE, activity.view(R.id.thumb_layout).visibility)
     assertEquals(View.VISIBLE, activity.view(R.id.audio_control_bg).visibility)
     assertEquals(View.VISIBLE, activity.view(R.id.id_exo_player_view).visibility)
     assertTrue(Settings.getInstance().isFeatureEnabled(Feature.STICKERS))
@@ -144,7 +144,7 @@ class HelpVideoActivityTest {
   @Test
   fun audioControlTapSwapsPlayingAndPausedWithTheIcon() {
     val activity = open()
-    activity.view(R.id.thump_layout).performClick()
+    activity.view(R.id.thumb_layout).performClick()
     val icon = activity.view(R.id.play_pause_button) as ImageView
     activity.view(R.id.audio_control_bg).performClick()
     idle { shows(R.drawable.ic_audio_paused, icon.drawable) }
@@ -166,7 +166,7 @@ class HelpVideoActivityTest {
   @Test
   fun lostNetworkShowsTheErrorAndPausesAndItsReturnBringsBackTheThumbnail() {
     val activity = open()
-    activity.view(R.id.thump_layout).performClick()
+    activity.view(R.id.thumb_layout).performClick()
     val network = shadowOf(app.getSystemService(ConnectivityManager::class.java))
     network.setActiveNetworkInfo(ShadowNetworkInfo.newInstance(
       NetworkInfo.DetailedState.DISCONNECTED, ConnectivityManager.TYPE_WIFI, 0, true, NetworkInfo.State.DISCONNECTED))
@@ -180,7 +180,7 @@ class HelpVideoActivityTest {
     app.sendBroadcast(Intent(ConnectivityManager.CONNECTIVITY_ACTION))
     idle()
     assertEquals(View.GONE, activity.view(R.id.internet_connection_error).visibility)
-    assertEquals(View.VISIBLE, activity.view(R.id.thump_layout).visibility)
+    assertEquals(View.VISIBLE, activity.view(R.id.thumb_layout).visibility)
   }
 
   @Test
@@ -229,6 +229,6 @@ class HelpVideoActivityTest {
       open(intent().apply { removeExtra("url") })
     }
     val activity = open(intent("feature_id" to "unknown"))
-    assertThrows(NullPointerException::class.java) { activity.view(R.id.thump_layout).performClick() }
+    assertThrows(NullPointerException::class.java) { activity.view(R.id.thumb_layout).performClick() }
   }
 }
