@@ -35,8 +35,6 @@ import app.R
 
 class HelpVideoActivity : AppCompatActivity() {
 
-  companion object
-
   private var networkAvailable = true
   private var volumeWarningShown = false
   private lateinit var binding: HelpVideoBinding
@@ -78,10 +76,9 @@ class HelpVideoActivity : AppCompatActivity() {
   private fun showVideoPlayback() {
     binding.audioControlBg.visibility = View.VISIBLE
     binding.thumbLayout.visibility = View.GONE
-    val settings = Settings.getInstance()
     // The intent must carry a "feature_id" that Feature.fromId resolves; otherwise this throws.
-    val feature = Feature.fromId(intent?.getStringExtra("feature_id"))!!
-    settings.setFeatureEnabled(feature, true)
+    val feature = Feature.fromId(intent.getStringExtra("feature_id"))!!
+    Settings.getInstance().setFeatureEnabled(feature, true)
     // Warns at most once per activity instance, not on every tap.
     if (!volumeWarningShown &&
       PlayerController.isVolumeBelow(25, applicationContext)
@@ -171,15 +168,14 @@ class HelpVideoActivity : AppCompatActivity() {
     // Keeps the screen awake while the video plays.
     window.addFlags(WindowManager.LayoutParams.FLAG_KEEP_SCREEN_ON)
     binding.title.text = intent.getStringExtra("title")
-    binding.toolbarTitle.text = intent?.getStringExtra("title")
-      binding.featureStatusText.text= intent.getStringExtra("feature_key")+ " is active"
+    binding.toolbarTitle.text = intent.getStringExtra("title")
+    binding.featureStatusText.text = intent.getStringExtra("feature_key") + " is active"
     // A missing "url" extra throws here, outside the try below, and is not caught.
     val url = intent.getStringExtra("url") as String
     // Seeded before the receiver is registered, so the first broadcast only acts on a real change.
-    this.networkAvailable = isNetworkConnected()
+    networkAvailable = isNetworkConnected()
     try {
-      val playerView = binding.idExoPlayerView
-      playerController = PlayerController(this, playerView)
+      playerController = PlayerController(this, binding.idExoPlayerView)
       // Keeps the try button's look in step with every playback state change.
       playerController.setStateListener(this::refreshTryInWhatsAppButtonUI)
       playerController.load(url, true)
